@@ -1,9 +1,7 @@
 package com.zalvito.trump.magic.resistance;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -31,12 +29,12 @@ throw new RuntimeException(e);
 }
 //Shows the image and text of the topic _stitle.
 public String  _activity_create(boolean _firsttime) throws Exception{
-var views = LayoutBuilder.LoadLayout("laydetails", (ViewGroup) findViewById(android.R.id.content));
+var views = LayoutBuilder.LoadLayout("laydetails", findViewById(android.R.id.content));
 _scrollview1 = (ScrollView) views.get("scrollview1").view;
 views = LayoutBuilder.LoadLayout("layscroll", _scrollview1);
 _imageview1 = (ImageView) views.get("imageview1").view;
 _label1 = (TextView) views.get("label1").view;
-_imageview1.setImageBitmap((Bitmap) Common.LoadBitmapSample(Common.File.getDirAssets(), ohelp._getimage(activityBA, _stitle), _imageview1.getLayoutParams().width, _imageview1.getLayoutParams().height).getObject());
+_imageview1.setImageBitmap(Common.LoadBitmapSample(Common.File.getDirAssets(), ohelp._getimage(activityBA, _stitle), _imageview1.getLayoutParams().width, _imageview1.getLayoutParams().height).getObject());
 _label1.setText(ohelp._gettext(activityBA, _stitle));
 return "";
 }

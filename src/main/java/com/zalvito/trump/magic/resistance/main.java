@@ -3,7 +3,6 @@ package com.zalvito.trump.magic.resistance;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
@@ -26,7 +25,7 @@ throw new RuntimeException(e);
 }
 public String  _activity_create(boolean _firsttime) throws Exception{
 _listview1 = new ListViewWrapper();
-_listview1.setObject((ListView) LayoutBuilder.LoadLayout("laymain", (ViewGroup) findViewById(android.R.id.content)).get("listview1").view);
+_listview1.setObject((ListView) LayoutBuilder.LoadLayout("laymain", findViewById(android.R.id.content)).get("listview1").view);
 _listview1.getObject().setOnItemClickListener((parent, view, position, id) -> _listview1_itemclick(position, parent.getItemAtPosition(position)));
 ohelp._getdata(activityBA, _listview1);
 return "";
